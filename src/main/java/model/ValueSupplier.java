@@ -1,0 +1,21 @@
+package model;
+
+import Q2.r_2;
+
+/**
+ * Holds a reference to the holder, not a copy of its value.
+ */
+public final class ValueSupplier implements r_2 {
+
+    public final ValueHolder source;
+
+    public ValueSupplier(ValueHolder source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        // Reads source.value on every call, so later changes are seen.
+        return source.value;
+    }
+}
