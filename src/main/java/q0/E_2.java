@@ -1,0 +1,7 @@
+package q0;
+
+/**
+ * Stand-in for the larger program's source state type.
+ */
+public final class E_2 {
+}

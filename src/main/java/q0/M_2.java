@@ -1,0 +1,7 @@
+package q0;
+
+/**
+ * Stand-in for the larger program's period type.
+ */
+public final class M_2 {
+}
