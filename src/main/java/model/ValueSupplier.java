@@ -1,11 +1,11 @@
 package model;
 
-import Q2.r_2;
+import java.util.function.Supplier;
 
 /**
  * Holds a reference to the holder, not a copy of its value.
  */
-public final class ValueSupplier implements r_2 {
+public final class ValueSupplier implements Supplier<Object> {
 
     public final ValueHolder source;
 
