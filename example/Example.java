@@ -1,25 +1,25 @@
 import model.*;
-import q0.E_2;
-import q0.M_2;
-import y0.j;
+import q0.Period;
+import q0.SourceState;
+import y0.TrackGroup;
 
 /** Uses each model type once and prints what it gets. */
 public class Example {
 
     public static void main(String[] args) {
-        PeriodPosition position = new PeriodPosition(new M_2(), 1, 500);
+        PeriodPosition position = new PeriodPosition(new Period(), 1, 500);
         System.out.println("position: window " + position.windowIndex + " at " + position.positionUs);
-        StreamConfig config = new StreamConfig(new j(), 9000, 1.5f, true, 0);
+        StreamConfig config = new StreamConfig(new TrackGroup(), 9000, 1.5f, true, 0);
         System.out.println("config: " + config.durationUs + " at speed " + config.playbackSpeed);
         StreamSource source = new StreamSource() {
             public long getBufferedPositionUs() {
                 return 0;
             }
 
-            public void setState(E_2 state) {
+            public void setState(SourceState state) {
             }
 
-            public E_2 getState() {
+            public SourceState getState() {
                 return null;
             }
         };

@@ -1,6 +1,6 @@
 package model;
 
-import q0.E_2;
+import q0.SourceState;
 
 public interface StreamSource {
 
@@ -13,7 +13,7 @@ public interface StreamSource {
 
     long getBufferedPositionUs();
 
-    void setState(E_2 state);
+    void setState(SourceState state);
 
-    E_2 getState();
+    SourceState getState();
 }

@@ -3,7 +3,7 @@ package model;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
-import q0.E_2;
+import q0.SourceState;
 
 public class ModelTest {
 
@@ -30,10 +30,10 @@ public class ModelTest {
                 return 0;
             }
 
-            public void setState(E_2 state) {
+            public void setState(SourceState state) {
             }
 
-            public E_2 getState() {
+            public SourceState getState() {
                 return null;
             }
         };

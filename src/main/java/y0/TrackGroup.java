@@ -3,5 +3,5 @@ package y0;
 /**
  * Stand-in for the larger program's track group type.
  */
-public final class j {
+public final class TrackGroup {
 }

@@ -3,5 +3,5 @@ package q0;
 /**
  * Stand-in for the larger program's source state type.
  */
-public final class E_2 {
+public final class SourceState {
 }

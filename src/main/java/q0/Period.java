@@ -3,5 +3,5 @@ package q0;
 /**
  * Stand-in for the larger program's period type.
  */
-public final class M_2 {
+public final class Period {
 }
