@@ -5,8 +5,8 @@ public final class TimeState {
     // Start out unset.
     public long startPositionUs = -9223372036854775807L;
     /**
-     * Equals -Float.MAX_VALUE, the most negative finite float, so any real speed exceeds it.
+     * The most negative finite float, so any real speed exceeds it.
      */
-    public float maxPlaybackSpeed = -3.4028235E38F;
+    public float maxPlaybackSpeed = -Float.MAX_VALUE;
     public long endPositionUs = -9223372036854775807L;
 }
